@@ -12,7 +12,7 @@ class ParamUtilTest {
     void feesAreWholeCoinsInXto() {
         BigInteger coin = new BigInteger(ParamUtil.FEE);
         assertEquals(coin, CurrencyUtil.generateXTO(CurrencyUtil.CurrencyType.CoinType, 1L));
-        assertEquals(new BigInteger("10000000000000000000"), ParamUtil.DATA_XCHAIN_FEE);
+        assertEquals(coin.multiply(BigInteger.TEN), ParamUtil.DATA_XCHAIN_FEE);
         assertEquals(coin.multiply(BigInteger.valueOf(1000)), ParamUtil.ASSET_XCHAIN_FEE);
     }
 }
